@@ -1,0 +1,18 @@
+package net.mcreator.holodiscs.procedures;
+
+import net.mcreator.holodiscs.network.HolodiscsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DiscSelect22Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Stores 21, one below the class-name number; with no capability present nothing is stored
+		// or synced.
+		double value = 21;
+		entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((HolodiscsModVariables.PlayerVariables) capability).discSelected = value;
+			((HolodiscsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+	}
+}
