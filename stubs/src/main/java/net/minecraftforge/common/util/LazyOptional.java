@@ -1,0 +1,47 @@
+// Stand-in for Forge's LazyOptional: a capability's value, made on first use.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private T resolved;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
+		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	private T getValue() {
+		if (resolved == null && supplier != null)
+			resolved = supplier.get();
+		return resolved;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(getValue());
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? getValue() : other;
+	}
+}
