@@ -44,6 +44,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -123,7 +124,7 @@ public class Host {
 
 	/** Opens a menu the server makes with the position as its extra data, as a block's use would. */
 	public void open(BlockPos pos, IContainerFactory<?> factory) {
-		net.minecraftforge.network.NetworkHooks.openScreen(player, new MenuProvider() {
+		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component m_5446_() {
 				return Component.m_237113_("");
