@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a capability's value, made on first use.
+// Stand-in for Forge's LazyOptional: a capability's value, if there is one.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T resolved;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,18 +29,12 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	private T getValue() {
-		if (resolved == null && supplier != null)
-			resolved = supplier.get();
-		return resolved;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(getValue());
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? getValue() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 }
