@@ -59,12 +59,12 @@ public class DiscRefineProcedure {
             int TOTALSLOTS = (3 * 9);
             double nPage = (entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolodiscsModVariables.PlayerVariables())).discRefineryPage;
             double nDiscSlected = (entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolodiscsModVariables.PlayerVariables())).discSelected;
-            // A selection of -1, set by the page buttons and DiscSelect0, means no choice, so
-            // neither slot is touched.
-            if (nDiscSlected >= 0) {
+            // A selection of -1, set by the page buttons and DiscSelect0, means no choice, and a
+            // position past the last disc of the last page has no disc, so neither slot is touched.
+            if (nDiscSlected >= 0 && nPage * TOTALSLOTS + nDiscSlected < discsList.size()) {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
                     // The index is page * 27 + selection, so page 2 with selection 5 gives 2 * 27
-                    // + 5 = 59. It must be below discsList.size().
+                    // + 5 = 59.
                     ItemStack _setstack = new ItemStack((discsList.get((int) (nPage * TOTALSLOTS + nDiscSlected)).get())).m_41777_();
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(28)).m_5852_(_setstack);

@@ -104,6 +104,16 @@ class Gui2ScreenTest {
 		press("Refine");
 		assertEquals(discs.get(0), slot(host.player, 28).m_41720_());
 		assertEquals(2, slot(host.player, 0).m_41613_());
+		host.click(1, ClickType.QUICK_MOVE);
+		for (int page = 1; page < 5; page++)
+			press(">");
+		select(10);
+		press("Refine");
+		assertEquals(Items.f_41852_, slot(host.player, 28).m_41720_());
+		select(9);
+		press("Refine");
+		assertEquals(discs.get(discs.size() - 1), slot(host.player, 28).m_41720_());
+		assertEquals(1, slot(host.client, 0).m_41613_());
 
 		Host other = new Host();
 		other.open(new BlockPos(0, 70, 0), Gui2Menu::new);
