@@ -45,7 +45,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}
-
-	public void m_40234_(ItemStack stack, ItemStack original) {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem: a music disc with its comparator value, sound and length.
+// Stand-in for Minecraft's RecordItem: a music disc with its comparator value and sound; the length is taken and not kept.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,13 +8,11 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43051_() {
@@ -23,9 +21,5 @@ public class RecordItem extends Item {
 
 	public int m_43049_() {
 		return analogOutput;
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
 	}
 }
