@@ -58,7 +58,7 @@ public class Host {
 	private static Object mod;
 
 	public final Level serverLevel = new Level(false), clientLevel = new Level(true);
-	public final Connection connection = new Connection();
+	private final Connection connection = new Connection();
 	public final ServerPlayer player;
 	public final LocalPlayer client;
 
