@@ -11,8 +11,8 @@ public class DiscSelect23Procedure {
 		// or synced.
 		double value = 22;
 		entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((HolodiscsModVariables.PlayerVariables) capability).discSelected = value;
-			((HolodiscsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.discSelected = value;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

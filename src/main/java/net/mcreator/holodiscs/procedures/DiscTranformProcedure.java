@@ -25,52 +25,52 @@ public class DiscTranformProcedure {
 
 		// Slot 0 holds none of the accepted items: clear slots 1..TOTALSLOTS; otherwise list the current page of discs
 		if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() != Items.f_42752_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42701_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42702_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42703_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42704_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42705_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42706_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42707_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42708_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42709_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42710_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42711_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_186363_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_220217_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_42712_
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Items.f_283830_) {
 			{
 				// A non-player entity reaches this branch through the empty-stack fallback in the
@@ -82,7 +82,7 @@ public class DiscTranformProcedure {
 					for (int index0 = 1; index0 <= TOTALSLOTS; index0++) {
 						{
 							ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slots.get(index0 % (TOTALSLOTS + 1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -100,8 +100,8 @@ public class DiscTranformProcedure {
 			double nPage = 0;
 
 			// Without the capability, a fresh PlayerVariables supplies the default page.
-			nPage = ((HolodiscsModVariables.PlayerVariables) entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HolodiscsModVariables.PlayerVariables())).discRefineryPage;
+			nPage = entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new HolodiscsModVariables.PlayerVariables()).discRefineryPage;
 			// Each page holds TOTALSLOTS entries, so page 2 starts at list index 54. The cast
 			// truncates a fractional page.
 			nList = (int) (TOTALSLOTS * nPage);
@@ -112,15 +112,15 @@ public class DiscTranformProcedure {
 					// is then partly blank, and items left from a previous page are cleared.
 					if (nList < discsList.size()) {
 						{
-							ItemStack _setstack = new ItemStack(discsList.get((int) nList).get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(discsList.get(nList).get()).m_41777_();
+							_setstack.m_41764_(1);
 							((Slot) _slots.get(index1 % (TOTALSLOTS + 1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						{
 							ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slots.get(index1 % (TOTALSLOTS + 1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}

@@ -59,7 +59,7 @@ public class ProcedurediscrefineryProcedure {
 				// input slot gets the same rejection as a wrong item.
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42752_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42752_
 				&& (new Object() {
 					// This is the same slot-0 read, repeated once per accepted item, and each one
 					// queries the block entity again. The && chain stops at the first accepted
@@ -73,7 +73,7 @@ public class ProcedurediscrefineryProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42701_ && (new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42701_ && (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -83,7 +83,7 @@ public class ProcedurediscrefineryProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42702_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42702_
 						&& (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -94,7 +94,7 @@ public class ProcedurediscrefineryProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42703_
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42703_
 								&& (new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -105,7 +105,7 @@ public class ProcedurediscrefineryProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42704_
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42704_
 										&& (new Object() {
 											public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -116,7 +116,7 @@ public class ProcedurediscrefineryProcedure {
 													});
 												return _retval.get();
 											}
-										}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42705_
+										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42705_
 												&& (new Object() {
 													public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -127,7 +127,7 @@ public class ProcedurediscrefineryProcedure {
 															});
 														return _retval.get();
 													}
-												}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42706_
+												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42706_
 														&& (new Object() {
 															public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -138,7 +138,7 @@ public class ProcedurediscrefineryProcedure {
 																	});
 																return _retval.get();
 															}
-														}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42707_
+														}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42707_
 																&& (new Object() {
 																	public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -149,7 +149,7 @@ public class ProcedurediscrefineryProcedure {
 																			});
 																		return _retval.get();
 																	}
-																}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42708_
+																}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42708_
 																		&& (new Object() {
 																			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -160,7 +160,7 @@ public class ProcedurediscrefineryProcedure {
 																					});
 																				return _retval.get();
 																			}
-																		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42709_
+																		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42709_
 																				&& (new Object() {
 																					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -171,7 +171,7 @@ public class ProcedurediscrefineryProcedure {
 																							});
 																						return _retval.get();
 																					}
-																				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42710_
+																				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42710_
 																						&& (new Object() {
 																							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -182,7 +182,7 @@ public class ProcedurediscrefineryProcedure {
 																									});
 																								return _retval.get();
 																							}
-																						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42711_
+																						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42711_
 																								&& (new Object() {
 																									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -193,7 +193,7 @@ public class ProcedurediscrefineryProcedure {
 																											});
 																										return _retval.get();
 																									}
-																								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_186363_
+																								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_186363_
 																										&& (new Object() {
 																											public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -204,7 +204,7 @@ public class ProcedurediscrefineryProcedure {
 																													});
 																												return _retval.get();
 																											}
-																										}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_220217_
+																										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_220217_
 																												&& (new Object() {
 																													public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -215,7 +215,7 @@ public class ProcedurediscrefineryProcedure {
 																															});
 																														return _retval.get();
 																													}
-																												}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_42712_
+																												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_42712_
 																														&& (new Object() {
 																															public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 																																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -227,7 +227,7 @@ public class ProcedurediscrefineryProcedure {
 																																			});
 																																return _retval.get();
 																															}
-																														}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() != Items.f_283830_))))))))))))))))) {
+																														}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Items.f_283830_))))))))))))))))) {
 			// The message is sent only when the player's level is not client-side. A client-side
 			// call rejects silently, and non-player entities never get feedback. The false flag
 			// puts the text in chat rather than the action bar.
@@ -252,7 +252,7 @@ public class ProcedurediscrefineryProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 2)) == (0)) {
+			}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) == (0)) {
 				{
 					// The double coordinates are rounded down to the containing block. For
 					// example, (10.7, 64.0, -0.5) gives block (10, 64, -1), the same block the
@@ -291,7 +291,7 @@ public class ProcedurediscrefineryProcedure {
 									_setstack.m_41764_(1);
 									// This overwrites slot 2 rather than inserting into it, which
 									// is why slot 2 has to be empty first.
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						// This is set even when the block entity or a modifiable handler was
@@ -306,7 +306,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCAMELIAWATSONAMELIAPARADE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -317,7 +317,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCAMELIAWATSONCHIKUTAKU.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -328,7 +328,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCAMELIAWATSONKISSME.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -341,7 +341,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCAYUNDARISUONEONEFIVEAM.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -352,7 +352,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCCERESFAUNALETMESTAYHERE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -363,7 +363,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCFAUNAFM.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -374,7 +374,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCFUBUKIKUROKAMIONINOUTAGECOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -385,7 +385,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCFUWAMOCOBORNTOBEBAUDOL.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -396,7 +396,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCFUWAMOCOCONSTRUCTIONSITEASMR.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -407,7 +407,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCFUWAMOCOLIFETIMESHOWTIME.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -418,7 +418,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCFUWAMOCOSILENTHILLCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -429,7 +429,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGAMEWITHWUFFIANS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -440,7 +440,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGAVISBETTELLASTGAMECOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -451,7 +451,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGAVISBETTELUNLUCKY.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -462,7 +462,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGAWRGURAPAINTTHETOWNREDCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -473,7 +473,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGAWRGURAXHAKOSBAELZSWEETAPPETITE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -486,7 +486,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGRILLBYS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -497,7 +497,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHAACHAMABANRTA.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -508,7 +508,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHAJIMEBANCHO.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -519,7 +519,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHAKOSBAELZFIGHTSONG.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -530,7 +530,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHAKOSBAELZGEKIRIN.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -542,7 +542,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHAKOSBAELZPLAYDICE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -553,7 +553,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOADVENTREBELLION.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -564,7 +564,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOADVENTSIRENS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -575,7 +575,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOENBREAKINGDIMENSIONS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -586,7 +586,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOENCONNECTTHEWORLD.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -597,7 +597,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOENOCHAMEKINOUCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -608,7 +608,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOIDBEBAS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -619,7 +619,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOJUSTICEABOVEBELOW.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -630,7 +630,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOLIVEYOUAREKINGMASHUP.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -641,7 +641,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOTEMPUSWOVENFATES.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -653,7 +653,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOTORIDANCE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -664,7 +664,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOSHIMACHISUISEI.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -675,7 +675,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOSHIMACHISUISEIBIBBIDIBA.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -686,7 +686,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOSHIMACHISUISEICOMET.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -697,7 +697,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOSHIMACHISUISEISOIRE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -710,7 +710,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOUSHOUMARINEAHOY.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -721,7 +721,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOUSHOUMARINEIMYOURTREASUREBOX.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -734,7 +734,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOUSHOUMARINEKOBOKANAERUIII.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -745,7 +745,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOUSHOUMARINEUNISON.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -756,7 +756,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOUSHOUMARINEXGAWRGURASHINKIRO.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -767,7 +767,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCIRYSCAESURAOFDESPAIR.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -778,7 +778,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCIRYSCARBONATEDLOVE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -789,7 +789,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCIRYSGRAVITY.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -800,7 +800,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKAELAKOVALSKIAPHOENIXCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -811,7 +811,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOBOKANAERUHELP.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -822,7 +822,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOBOKANAERUOVERDOSECOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -833,7 +833,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUBGMONE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -845,7 +845,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUCHOPSUEYWMV.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -858,7 +858,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUINTROONE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -869,7 +869,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUINTROTWO.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -880,7 +880,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUINTROTHREE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -891,7 +891,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUKYOUFUUALLBACKCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -903,7 +903,7 @@ public class ProcedurediscrefineryProcedure {
 									ItemStack _setstack = new ItemStack(
 											HolodiscsModItems.MUSICDISCKOSEKIBIJOUXLUDOKANOBURYTHECRINGEBIBOODELIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -915,7 +915,7 @@ public class ProcedurediscrefineryProcedure {
 									ItemStack _setstack = new ItemStack(
 											HolodiscsModItems.MUSICDISCKOSEKIBIJOUXLUDOKANOCHIPIGYATTABLINGDANGBORN.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -927,7 +927,7 @@ public class ProcedurediscrefineryProcedure {
 									ItemStack _setstack = new ItemStack(
 											HolodiscsModItems.MUSICDISCKOSEKIBIJOUXLUDOKANOPULLMYBIBOOTRIGGER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -939,7 +939,7 @@ public class ProcedurediscrefineryProcedure {
 									ItemStack _setstack = new ItemStack(
 											HolodiscsModItems.MUSICDISCKOSEKIBIJOUXLUDOKANOSTICKINGOUTYOURGYATTFORNERIZZLER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -950,7 +950,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUXLUDOKANOXQUADCITYDJSSPACEJEM.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -961,7 +961,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMINATOAQUA.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -974,7 +974,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMOGOGOGAMBLINGONE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -985,7 +985,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMOGOGOGAMBLINGTWO.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -996,7 +996,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMOGOGOGAMBLINGTHREE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1007,7 +1007,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMORICALLIOPEBULLY.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1020,7 +1020,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMORICALLIOPEGOGETTERS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1033,7 +1033,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMORICALLIOPERED.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1045,7 +1045,7 @@ public class ProcedurediscrefineryProcedure {
 									ItemStack _setstack = new ItemStack(
 											HolodiscsModItems.MUSICDISCMORICALLIOPERIPEXCUSEMYRUDENESSBUTCOULDYOUPLEASERIP.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1057,7 +1057,7 @@ public class ProcedurediscrefineryProcedure {
 									ItemStack _setstack = new ItemStack(
 											HolodiscsModItems.MUSICDISCMORICALLIOPETHEGRIMREAPERISALIVESTREAMER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1068,7 +1068,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMORICALLIOPEXFAKETYPENEZUMISCHEME.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1080,7 +1080,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMORICALLIOPEXGAWRGURAXDECOTWOSEVENQ.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1091,7 +1091,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMUMEI.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1102,7 +1102,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNANASHIMUMEIDANDANDONDON.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1113,7 +1113,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNANASHIMUMEIDILEMMACOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1124,7 +1124,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNANASHIMUMEISUNNYHARUCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1135,7 +1135,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNERISSARAVENCROFTINMYFEELINGS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1146,7 +1146,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNERISSARAVENCROFTSAYMYNAME.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1157,7 +1157,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNERISSARAVENCROFTSWEETESTSCARLET.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1170,7 +1170,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNINOMAEINANISVIOLET.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1181,7 +1181,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCRAORAPANTHERAECHOCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1192,7 +1192,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCSHIRAKAMIFUBUKIKONKONBEATS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1203,7 +1203,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCSHIRANUHIKENSETSUNAKAMAKA.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1214,7 +1214,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARACHIMERA.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1225,7 +1225,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARAFEVERNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1236,7 +1236,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARAHINOTORI.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1247,7 +1247,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARAHOLOGRAOUTROLOOP.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1258,7 +1258,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARAKFPRAP.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1269,7 +1269,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARAPINEAPPLE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1280,7 +1280,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARASPARKS.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1291,7 +1291,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTSUNOMAKIWATAMEWHATANAMAZINGSWING.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1302,7 +1302,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTSUNOMAKIWATAMEXYOMIWATAMEFACTORYREMIX.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1315,7 +1315,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCXDECOTWOSEVEN.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1326,7 +1326,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOADVENTTEAMTOMODACHI.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1337,7 +1337,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMORICALLIOPEREDOLLIEREMIX.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1348,7 +1348,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGIGIHAIYOROKONDE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1361,7 +1361,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOH_3ROSAVEOURHEARTSIDVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1372,7 +1372,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOLOH_3ROSAVEOURHEARTSJPVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1385,7 +1385,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTSUKUMOSANAASTROGIRL.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1396,7 +1396,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTSUKUMOSANAHALORDSASTROGIRL.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1408,7 +1408,7 @@ public class ProcedurediscrefineryProcedure {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTOKINOSORAAZKIHOSHIMACHISUISEIMORICALLIOPEIRYSIFUDOUCOVER.get())
 											.m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1419,7 +1419,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCAMANEKANATASORANBUSHIREMIX.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1430,7 +1430,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNINOMAEINANISHALORDSVIOLET.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1441,7 +1441,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHAKOSBAELZNANASHIMUMEILOWCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1452,7 +1452,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOUSHOUMARINEBLOODYSTREAMCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1464,7 +1464,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKAZAMAIROHAIROHASTEP.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1476,7 +1476,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKAZAMAIROHADAMENINGENDACOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1487,7 +1487,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCSAKURAMIKODECO_27BABYDANCE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1498,7 +1498,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOSHIMACHISUISEINEXTCOLORPLANET.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1509,7 +1509,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCAUTOFISTERAPTCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1520,7 +1520,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCAUTOFISTERENEMYCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1531,7 +1531,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCTAKANASHIKIARAMIRAGE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1542,7 +1542,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCGAWRGURATOKOYAMITOWAPLASTICLOVECOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1553,7 +1553,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCHOUSHOUMARINESTAYWITHMECOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1564,7 +1564,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCKOSEKIBIJOUBETTERPIGSTEPFLUFFEDIT.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1576,7 +1576,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCNERISSARAVENCROFTGOODLUCKBABECOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1587,7 +1587,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMOONAHOSHINOVAHIGHTIDE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1599,7 +1599,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCIRYSSUSHIGLORYHOLE.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1610,7 +1610,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCMORICALLIOPEREINESUISEIBEATEATERCOVER.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						processComplete = true;
@@ -1622,7 +1622,7 @@ public class ProcedurediscrefineryProcedure {
 								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 									ItemStack _setstack = new ItemStack(HolodiscsModItems.MUSICDISCINUGAMIKORONEXPOTATOSMURFIEDIT.get()).m_41777_();
 									_setstack.m_41764_(1);
-									itemHandlerModifiable.setStackInSlot((int) slotOut, _setstack);
+									itemHandlerModifiable.setStackInSlot(slotOut, _setstack);
 								}
 							});
 						// This is the last recognised name. Text that falls through every branch
