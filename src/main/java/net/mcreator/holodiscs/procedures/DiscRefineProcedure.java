@@ -58,14 +58,14 @@ public class DiscRefineProcedure {
             // There are 3 rows of 9, so each page covers 27 positions.
             int TOTALSLOTS = (3 * 9);
             double nPage = (entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolodiscsModVariables.PlayerVariables())).discRefineryPage;
-            double nDiscSlected = (entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolodiscsModVariables.PlayerVariables())).discSelected;
+            double nDiscSelected = (entity.getCapability(HolodiscsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HolodiscsModVariables.PlayerVariables())).discSelected;
             // A selection of -1, set by the page buttons and DiscSelect0, means no choice, and a
             // position past the last disc of the last page has no disc, so neither slot is touched.
-            if (nDiscSlected >= 0 && nPage * TOTALSLOTS + nDiscSlected < discsList.size()) {
+            if (nDiscSelected >= 0 && nPage * TOTALSLOTS + nDiscSelected < discsList.size()) {
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
                     // The index is page * 27 + selection, so page 2 with selection 5 gives 2 * 27
                     // + 5 = 59.
-                    ItemStack _setstack = new ItemStack((discsList.get((int) (nPage * TOTALSLOTS + nDiscSlected)).get())).m_41777_();
+                    ItemStack _setstack = new ItemStack((discsList.get((int) (nPage * TOTALSLOTS + nDiscSelected)).get())).m_41777_();
                     _setstack.m_41764_(1);
                     ((Slot) _slots.get(28)).m_5852_(_setstack);
                     ((Slot) _slots.get(0)).m_6201_(1);
