@@ -1,7 +1,6 @@
 package net.mcreator.holodiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MusicdischolotoridanceItem extends RecordItem {
 	public MusicdischolotoridanceItem() {
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("holodiscs:holotoridance")),
+		super(11, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("holodiscs:holotoridance")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3600);
 	}
 }

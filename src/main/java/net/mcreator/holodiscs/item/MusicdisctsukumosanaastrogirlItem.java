@@ -1,7 +1,6 @@
 package net.mcreator.holodiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicdisctsukumosanaastrogirlItem extends RecordItem {
 	public MusicdisctsukumosanaastrogirlItem() {
 		super(11,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("holodiscs:tsukumosana_astrogirl")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3800);
 	}
