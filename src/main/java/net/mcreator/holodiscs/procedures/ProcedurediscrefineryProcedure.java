@@ -36,9 +36,6 @@ public class ProcedurediscrefineryProcedure {
 		// sends no message and changes no slot.
 		if (entity == null || guistate == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Only vanilla music discs are accepted in the input slot
 		if ((new Object() {
 			// Returns a copy of the stack in slotid. It returns the empty stack when no block
