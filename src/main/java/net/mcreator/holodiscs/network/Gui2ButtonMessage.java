@@ -1,6 +1,5 @@
 package net.mcreator.holodiscs.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.holodiscs.HolodiscsMod;
@@ -34,7 +33,6 @@ import net.mcreator.holodiscs.procedures.DiscSelect6Procedure;
 import net.mcreator.holodiscs.procedures.DiscSelect7Procedure;
 import net.mcreator.holodiscs.procedures.DiscSelect8Procedure;
 import net.mcreator.holodiscs.procedures.DiscSelect9Procedure;
-import net.mcreator.holodiscs.world.inventory.Gui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -83,14 +81,7 @@ public class Gui2ButtonMessage {
 	 */
 	public static void handler(Gui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
@@ -101,7 +92,6 @@ public class Gui2ButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = Gui2Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

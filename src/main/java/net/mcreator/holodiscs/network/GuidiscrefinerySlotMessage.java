@@ -1,11 +1,9 @@
 package net.mcreator.holodiscs.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.holodiscs.HolodiscsMod;
 import net.mcreator.holodiscs.procedures.DiscTakenProcedure;
-import net.mcreator.holodiscs.world.inventory.GuidiscrefineryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,16 +57,7 @@ public class GuidiscrefinerySlotMessage {
 	 */
 	public static void handler(GuidiscrefinerySlotMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
-		});
+		context.enqueueWork(() -> handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
@@ -78,7 +67,6 @@ public class GuidiscrefinerySlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = GuidiscrefineryMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
