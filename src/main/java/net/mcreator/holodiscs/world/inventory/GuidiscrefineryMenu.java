@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.holodiscs.HolodiscsMod;
 import net.mcreator.holodiscs.init.HolodiscsModMenus;
 import net.mcreator.holodiscs.network.GuidiscrefinerySlotMessage;
-import net.mcreator.holodiscs.procedures.DiscTranformProcedure;
+import net.mcreator.holodiscs.procedures.DiscTransformProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -125,6 +125,6 @@ public class GuidiscrefineryMenu extends AbstractContainerMenu implements Suppli
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof GuidiscrefineryMenu)
-			DiscTranformProcedure.execute(event.player);
+			DiscTransformProcedure.execute(event.player);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 
-public class DiscTranformProcedure {
+public class DiscTransformProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
